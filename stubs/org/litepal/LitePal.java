@@ -25,7 +25,7 @@ public class LitePal {
     public static <T> List<T> findAll(Class<T> modelClass){
         List<Field> fields = columns(modelClass);
         List<T> rows = new ArrayList<>();
-        try(Connection connection = open(modelClass);
+        try(Connection connection = open(modelClass, fields);
             Statement statement = connection.createStatement();
             ResultSet resultSet = statement.executeQuery("SELECT * FROM \"" + modelClass.getSimpleName() + "\" ORDER BY rowid")){
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
@@ -66,12 +66,13 @@ public class LitePal {
     }
 
     /**
-     * Opens the database file and creates the class's table there if it is not there yet.
+     * Opens the database file and creates the class's table, with the given columns, there if it is
+     * not there yet.
      */
-    public static Connection open(Class<?> modelClass) throws SQLException{
+    public static Connection open(Class<?> modelClass, List<Field> fields) throws SQLException{
         Connection connection = DriverManager.getConnection("jdbc:sqlite:" + System.getProperty("litepal.db", "litepal.db"));
         try(Statement statement = connection.createStatement()){
-            statement.execute("CREATE TABLE IF NOT EXISTS \"" + modelClass.getSimpleName() + "\" (" + names(columns(modelClass)) + ")");
+            statement.execute("CREATE TABLE IF NOT EXISTS \"" + modelClass.getSimpleName() + "\" (" + names(fields) + ")");
         }catch(SQLException e){
             connection.close();
             throw e;

@@ -25,7 +25,7 @@ public class LitePalSupport {
         List<Field> fields = LitePal.columns(getClass());
         String marks = String.join(", ", Collections.nCopies(fields.size(), "?"));
         String sql = "INSERT INTO \"" + getClass().getSimpleName() + "\" (" + LitePal.names(fields) + ") VALUES (" + marks + ")";
-        try(Connection connection = LitePal.open(getClass());
+        try(Connection connection = LitePal.open(getClass(), fields);
             PreparedStatement statement = connection.prepareStatement(sql)){
             for(int i = 0; i < fields.size(); i++){
                 statement.setObject(i + 1, fields.get(i).get(this));
